@@ -1,0 +1,12 @@
+package scap.oval.definitions.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; gives EntityObjectFloatType its own bound class.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityObjectFloatType")
+public class EntityObjectFloatType extends EntitySimpleBaseType {}

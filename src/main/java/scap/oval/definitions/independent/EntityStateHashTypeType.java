@@ -1,0 +1,19 @@
+package scap.oval.definitions.independent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.EntityStateStringType;
+
+/**
+ * This binds the named XML type EntityStateHashTypeType to this class and adds no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityStateHashTypeType")
+public class EntityStateHashTypeType
+        extends EntityStateStringType
+{
+
+
+}

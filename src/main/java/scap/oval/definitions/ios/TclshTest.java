@@ -1,0 +1,52 @@
+package scap.oval.definitions.ios;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.ObjectRefType;
+import scap.oval.definitions.core.StateRefType;
+import scap.oval.definitions.core.TestType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "object", "state" })
+public class TclshTest extends TestType {
+
+	// Declared required for schema purposes only; a document lacking it unmarshals with this null.
+	@XmlElement(required = true)
+	protected ObjectRefType object;
+	protected List<StateRefType> state;
+
+	public ObjectRefType getObject() {
+		return object;
+	}
+
+	public void setObject(ObjectRefType value) {
+		this.object = value;
+	}
+
+	public boolean isSetObject() {
+		return (this.object != null);
+	}
+
+	// First call creates and stores an empty list; isSetState treats that empty list as not set.
+	public List<StateRefType> getState() {
+		if (state == null) {
+			state = new ArrayList<>();
+		}
+		return this.state;
+	}
+
+	public boolean isSetState() {
+		return ((this.state != null) && (!this.state.isEmpty()));
+	}
+
+	public void unsetState() {
+		this.state = null;
+	}
+
+}

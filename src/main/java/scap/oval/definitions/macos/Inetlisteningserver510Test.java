@@ -1,0 +1,98 @@
+package scap.oval.definitions.macos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.ObjectRefType;
+import scap.oval.definitions.core.StateRefType;
+import scap.oval.definitions.core.TestType;
+
+/**
+ * @see scap.oval.definitions.core.TestType
+ * @see scap.oval.definitions.macos.Inetlisteningserver510Test
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "object", "state" })
+public class Inetlisteningserver510Test
+	extends TestType {
+
+	// required = true describes the element, but setObject still accepts null. isSetObject can
+	// therefore be false before marshalling.
+	@XmlElement(required = true)
+	protected ObjectRefType object;
+	// Zero or more state references. The element name is "state", taken from the field.
+	protected List<StateRefType> state;
+
+	/**
+	 * @return the object
+	 */
+	public ObjectRefType getObject() {
+		return this.object;
+	}
+
+	/**
+	 * @param object the object to set
+	 */
+	public void setObject(ObjectRefType object) {
+		this.object = object;
+	}
+
+	/**
+	 * @return the isSetObject
+	 */
+	public boolean isSetObject() {
+		return this.object != null;
+	}
+
+	/**
+	 * Gets the value of the state property.
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the state property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getState().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link StateRefType }
+	 *
+	 *
+	 * @return the state
+	 */
+	public List<StateRefType> getState() {
+		// The list is created on demand, so callers add to it directly and never receive null.
+		if(this.state == null) {
+			this.state = new ArrayList<StateRefType>();
+		}
+		return this.state;
+	}
+
+	/**
+	 * @return the isSetState
+	 */
+	public boolean isSetState() {
+		// An empty list reports unset, just like null.
+		return ((this.state != null) && (!this.state.isEmpty()));
+	}
+
+	/**
+	 * Unsets the state property.
+	 */
+	public void unsetState() {
+		// Any list returned earlier becomes detached. Later calls to getState start a new empty
+		// list.
+		this.state = null;
+	}
+}

@@ -1,0 +1,58 @@
+package scap.oval.definitions.unix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.ObjectRefType;
+import scap.oval.definitions.core.StateRefType;
+import scap.oval.definitions.core.TestType;
+
+/**
+ * Fields are bound directly and written in propOrder, object before state. The entries must match
+ * the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "object", "state" })
+public class RoutingtableTest extends TestType {
+
+	// Marked required, so a schema built from this class demands an object element. isSetObject is
+	// the only null check here.
+	@XmlElement(required = true)
+	protected ObjectRefType object;
+	protected List<StateRefType> state;
+
+	public ObjectRefType getObject() {
+		return object;
+	}
+
+	public void setObject(ObjectRefType value) {
+		this.object = value;
+	}
+
+	public boolean isSetObject() {
+		return (this.object != null);
+	}
+
+	// Creates the list on first use and returns it live. States are added through it, as there is
+	// no setter.
+	public List<StateRefType> getState() {
+		if (state == null) {
+			state = new ArrayList<StateRefType>();
+		}
+		return this.state;
+	}
+
+	// An empty list counts as unset, the same as null.
+	public boolean isSetState() {
+		return ((this.state != null) && (!this.state.isEmpty()));
+	}
+
+	public void unsetState() {
+		this.state = null;
+	}
+}

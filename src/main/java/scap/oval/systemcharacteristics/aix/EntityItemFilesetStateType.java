@@ -1,0 +1,17 @@
+package scap.oval.systemcharacteristics.aix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.systemcharacteristics.core.EntityItemStringType;
+
+/**
+ * <p>
+ * Java class for EntityItemFilesetStateType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemFilesetStateType")
+public class EntityItemFilesetStateType extends EntityItemStringType {
+}

@@ -1,0 +1,16 @@
+package scap.oval.systemcharacteristics.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for EntityItemFloatType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntityItemFloatType")
+public class EntityItemFloatType extends EntityItemSimpleBaseType {
+
+}
