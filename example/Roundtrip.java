@@ -1,0 +1,23 @@
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBIntrospector;
+import javax.xml.bind.Marshaller;
+
+/**
+ * Reads the SCAP document named on the command line, prints the Java class that it was read into,
+ * and writes it back to standard output.
+ */
+public class Roundtrip {
+
+    public static void main(String[] args) throws Exception {
+        // Every document root in the build, each through its root class or its package's ObjectFactory.
+        JAXBContext context = JAXBContext.newInstance(
+                scap.ocil.core.ObjectFactory.class);
+        Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
+        System.out.println(JAXBIntrospector.getValue(document).getClass().getName());
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+        marshaller.marshal(document, System.out);
+    }
+}
