@@ -13,7 +13,8 @@ public class Roundtrip {
     public static void main(String[] args) throws Exception {
         // Every document root in the build, each through its root class or its package's ObjectFactory.
         JAXBContext context = JAXBContext.newInstance(
-                scap.ocil.core.ObjectFactory.class);
+                scap.ocil.core.ObjectFactory.class,
+                scap.xccdf.ObjectFactory.class);
         Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(document).getClass().getName());
         Marshaller marshaller = context.createMarshaller();
