@@ -14,7 +14,8 @@ public class Roundtrip {
         // Every document root in the build, each through its root class or its package's ObjectFactory.
         JAXBContext context = JAXBContext.newInstance(
                 scap.ocil.core.ObjectFactory.class,
-                scap.xccdf.ObjectFactory.class);
+                scap.xccdf.ObjectFactory.class,
+                scap.oval.variables.ObjectFactory.class);
         Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(document).getClass().getName());
         Marshaller marshaller = context.createMarshaller();
