@@ -15,7 +15,20 @@ public class Roundtrip {
         JAXBContext context = JAXBContext.newInstance(
                 scap.ocil.core.ObjectFactory.class,
                 scap.xccdf.ObjectFactory.class,
-                scap.oval.variables.ObjectFactory.class);
+                scap.oval.variables.ObjectFactory.class,
+                scap.oval.systemcharacteristics.core.OvalSystemCharacteristics.class,
+                // the item elements of each platform are declared in its ObjectFactory
+                scap.oval.systemcharacteristics.aix.ObjectFactory.class,
+                scap.oval.systemcharacteristics.apache.ObjectFactory.class,
+                scap.oval.systemcharacteristics.hpux.ObjectFactory.class,
+                scap.oval.systemcharacteristics.independent.ObjectFactory.class,
+                scap.oval.systemcharacteristics.ios.ObjectFactory.class,
+                scap.oval.systemcharacteristics.linux.ObjectFactory.class,
+                scap.oval.systemcharacteristics.macos.ObjectFactory.class,
+                scap.oval.systemcharacteristics.sharepoint.ObjectFactory.class,
+                scap.oval.systemcharacteristics.solaris.ObjectFactory.class,
+                scap.oval.systemcharacteristics.unix.ObjectFactory.class,
+                scap.oval.systemcharacteristics.windows.ObjectFactory.class);
         Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(document).getClass().getName());
         Marshaller marshaller = context.createMarshaller();
