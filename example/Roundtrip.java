@@ -16,6 +16,9 @@ public class Roundtrip {
                 scap.ocil.core.ObjectFactory.class,
                 scap.xccdf.ObjectFactory.class,
                 scap.oval.variables.ObjectFactory.class,
+                scap.arf.core.ObjectFactory.class,
+                scap.ai.ObjectFactory.class,
+                org.lannorio.name.ObjectFactory.class,
                 scap.oval.systemcharacteristics.core.OvalSystemCharacteristics.class,
                 // the item elements of each platform are declared in its ObjectFactory
                 scap.oval.systemcharacteristics.aix.ObjectFactory.class,
