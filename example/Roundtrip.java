@@ -14,11 +14,11 @@ public class Roundtrip {
         // Every document root in the build, each through its root class or its package's ObjectFactory.
         JAXBContext context = JAXBContext.newInstance(
                 scap.ocil.core.ObjectFactory.class,
-                scap.xccdf.ObjectFactory.class,
-                scap.oval.variables.ObjectFactory.class,
                 scap.arf.core.ObjectFactory.class,
                 scap.ai.ObjectFactory.class,
                 org.lannorio.name.ObjectFactory.class,
+                scap.xccdf.ObjectFactory.class,
+                scap.oval.variables.ObjectFactory.class,
                 scap.oval.systemcharacteristics.core.OvalSystemCharacteristics.class,
                 // the item elements of each platform are declared in its ObjectFactory
                 scap.oval.systemcharacteristics.aix.ObjectFactory.class,
@@ -31,7 +31,24 @@ public class Roundtrip {
                 scap.oval.systemcharacteristics.sharepoint.ObjectFactory.class,
                 scap.oval.systemcharacteristics.solaris.ObjectFactory.class,
                 scap.oval.systemcharacteristics.unix.ObjectFactory.class,
-                scap.oval.systemcharacteristics.windows.ObjectFactory.class);
+                scap.oval.systemcharacteristics.windows.ObjectFactory.class,
+                scap.oval.definitions.core.OvalDefinitions.class,
+                // the object, state and test elements of each platform are declared in its ObjectFactory
+                scap.oval.definitions.aix.ObjectFactory.class,
+                scap.oval.definitions.apache.ObjectFactory.class,
+                scap.oval.definitions.catos.ObjectFactory.class,
+                scap.oval.definitions.esx.ObjectFactory.class,
+                scap.oval.definitions.freebsd.ObjectFactory.class,
+                scap.oval.definitions.hpux.ObjectFactory.class,
+                scap.oval.definitions.independent.ObjectFactory.class,
+                scap.oval.definitions.ios.ObjectFactory.class,
+                scap.oval.definitions.linux.ObjectFactory.class,
+                scap.oval.definitions.macos.ObjectFactory.class,
+                scap.oval.definitions.pixos.ObjectFactory.class,
+                scap.oval.definitions.sharepoint.ObjectFactory.class,
+                scap.oval.definitions.solaris.ObjectFactory.class,
+                scap.oval.definitions.unix.ObjectFactory.class,
+                scap.oval.definitions.windows.ObjectFactory.class);
         Object document = context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(JAXBIntrospector.getValue(document).getClass().getName());
         Marshaller marshaller = context.createMarshaller();

@@ -1,0 +1,8 @@
+/**
+ * The apache definitions namespace; local elements are qualified, as its schema sets.
+ */
+@XmlSchema(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#apache", elementFormDefault = XmlNsForm.QUALIFIED)
+package scap.oval.definitions.apache;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

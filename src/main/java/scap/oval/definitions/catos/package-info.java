@@ -1,0 +1,8 @@
+/**
+ * The catos definitions namespace; local elements are qualified, as its schema sets.
+ */
+@XmlSchema(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#catos", elementFormDefault = XmlNsForm.QUALIFIED)
+package scap.oval.definitions.catos;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

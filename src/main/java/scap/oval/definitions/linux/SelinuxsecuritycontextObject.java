@@ -1,0 +1,127 @@
+package scap.oval.definitions.linux;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.EntityObjectIntType;
+import scap.oval.definitions.core.EntityObjectStringType;
+import scap.oval.definitions.core.Filter;
+import scap.oval.definitions.core.ObjectType;
+import scap.oval.definitions.core.Set;
+
+/**
+ * The selinuxsecuritycontext_object element is used by an selinuxsecuritycontext_test to define the
+ * security contexts of files and processes to collect from the local system.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "set", "behaviors", "filepath", "path", "filename", "pid", "filter" })
+public class SelinuxsecuritycontextObject extends ObjectType {
+
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+	protected Set set;
+	protected FileBehaviors behaviors;
+	protected EntityObjectStringType filepath;
+	protected EntityObjectStringType path;
+	// Nillable: the JAXBElement (made by the ObjectFactory scoped method) keeps xsi:nil
+	// apart from an absent element.
+	@XmlElementRef(name = "filename", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#linux", type = JAXBElement.class, required = false)
+	protected JAXBElement<EntityObjectStringType> filename;
+	@XmlElementRef(name = "pid", namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#linux", type = JAXBElement.class, required = false)
+	protected JAXBElement<EntityObjectIntType> pid;
+	@XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+	protected List<Filter> filter;
+
+	public Set getSet() {
+		return set;
+	}
+
+	public void setSet(Set value) {
+		this.set = value;
+	}
+
+	public boolean isSetSet() {
+		return (this.set != null);
+	}
+
+	public FileBehaviors getBehaviors() {
+		return behaviors;
+	}
+
+	public void setBehaviors(FileBehaviors value) {
+		this.behaviors = value;
+	}
+
+	public boolean isSetBehaviors() {
+		return (this.behaviors != null);
+	}
+
+	public EntityObjectStringType getFilepath() {
+		return filepath;
+	}
+
+	public void setFilepath(EntityObjectStringType value) {
+		this.filepath = value;
+	}
+
+	public boolean isSetFilepath() {
+		return (this.filepath != null);
+	}
+
+	public EntityObjectStringType getPath() {
+		return path;
+	}
+
+	public void setPath(EntityObjectStringType value) {
+		this.path = value;
+	}
+
+	public boolean isSetPath() {
+		return (this.path != null);
+	}
+
+	public JAXBElement<EntityObjectStringType> getFilename() {
+		return filename;
+	}
+
+	public void setFilename(JAXBElement<EntityObjectStringType> value) {
+		this.filename = value;
+	}
+
+	public boolean isSetFilename() {
+		return (this.filename != null);
+	}
+
+	public JAXBElement<EntityObjectIntType> getPid() {
+		return pid;
+	}
+
+	public void setPid(JAXBElement<EntityObjectIntType> value) {
+		this.pid = value;
+	}
+
+	public boolean isSetPid() {
+		return (this.pid != null);
+	}
+
+	public List<Filter> getFilter() {
+		if (filter == null) {
+			filter = new ArrayList<Filter>();
+		}
+		return this.filter;
+	}
+
+	public boolean isSetFilter() {
+		return ((this.filter != null) && (!this.filter.isEmpty()));
+	}
+
+	public void unsetFilter() {
+		this.filter = null;
+	}
+}

@@ -1,0 +1,89 @@
+package scap.oval.definitions.sharepoint;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.EntityObjectStringType;
+import scap.oval.definitions.core.Filter;
+import scap.oval.definitions.core.ObjectType;
+import scap.oval.definitions.core.Set;
+
+/**
+ * Binds the spjobdefinition510_object element, an object of the SharePoint definitions: either a
+ * core set or the entities webappuri and displayname with filters. The fields of both branches of
+ * the schema choice are optional here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "set",
+        "webappuri",
+        "displayname",
+        "filter"
+})
+public class Spjobdefinition510Object
+        extends ObjectType {
+
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected Set set;
+    protected EntityObjectStringType webappuri;
+    protected EntityObjectStringType displayname;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected List<Filter> filter;
+
+    public Set getSet() {
+        return set;
+    }
+
+    public void setSet(Set value) {
+        this.set = value;
+    }
+
+    public boolean isSetSet() {
+        return (this.set!= null);
+    }
+
+    public EntityObjectStringType getWebappuri() {
+        return webappuri;
+    }
+
+    public void setWebappuri(EntityObjectStringType value) {
+        this.webappuri = value;
+    }
+
+    public boolean isSetWebappuri() {
+        return (this.webappuri!= null);
+    }
+
+    public EntityObjectStringType getDisplayname() {
+        return displayname;
+    }
+
+    public void setDisplayname(EntityObjectStringType value) {
+        this.displayname = value;
+    }
+
+    public boolean isSetDisplayname() {
+        return (this.displayname!= null);
+    }
+
+    public List<Filter> getFilter() {
+        if (this.filter == null) {
+            this.filter = new ArrayList<Filter>();
+        }
+        return this.filter;
+    }
+
+    public boolean isSetFilter() {
+        return ((this.filter!= null)&&(!this.filter.isEmpty()));
+    }
+
+    public void unsetFilter() {
+        this.filter = null;
+    }
+
+}

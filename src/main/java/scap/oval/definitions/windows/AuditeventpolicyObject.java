@@ -1,0 +1,19 @@
+package scap.oval.definitions.windows;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.ObjectType;
+
+/**
+ * Binds the auditeventpolicy_object element. The auditeventpolicy_object element is used by an
+ * audit event policy test to define those objects to evaluate based on a specified state.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class AuditeventpolicyObject
+    extends ObjectType
+{
+
+}

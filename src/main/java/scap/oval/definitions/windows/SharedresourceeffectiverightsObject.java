@@ -1,0 +1,106 @@
+package scap.oval.definitions.windows;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import scap.oval.definitions.core.EntityObjectStringType;
+import scap.oval.definitions.core.Filter;
+import scap.oval.definitions.core.ObjectType;
+import scap.oval.definitions.core.Set;
+
+/**
+ * Binds the sharedresourceeffectiverights_object element. The sharedresourceeffectiverights_object
+ * element is used by a shared resource effective rights test to define the object, in this case a
+ * shared resource effective rights object, to be evaluated.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "set",
+    "behaviors",
+    "netname",
+    "trusteeSid",
+    "filter"
+})
+public class SharedresourceeffectiverightsObject
+    extends ObjectType
+{
+
+    // The schema's choice: either set alone or the elements after it.
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected Set set;
+    protected SharedResourceEffectiveRightsBehaviors behaviors;
+    protected EntityObjectStringType netname;
+    @XmlElement(name = "trustee_sid")
+    protected EntityObjectStringType trusteeSid;
+    @XmlElement(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5")
+    protected List<Filter> filter;
+
+    public Set getSet() {
+        return set;
+    }
+
+    public void setSet(Set value) {
+        this.set = value;
+    }
+
+    public boolean isSetSet() {
+        return (this.set!= null);
+    }
+
+    public SharedResourceEffectiveRightsBehaviors getBehaviors() {
+        return behaviors;
+    }
+
+    public void setBehaviors(SharedResourceEffectiveRightsBehaviors value) {
+        this.behaviors = value;
+    }
+
+    public boolean isSetBehaviors() {
+        return (this.behaviors!= null);
+    }
+
+    public EntityObjectStringType getNetname() {
+        return netname;
+    }
+
+    public void setNetname(EntityObjectStringType value) {
+        this.netname = value;
+    }
+
+    public boolean isSetNetname() {
+        return (this.netname!= null);
+    }
+
+    public EntityObjectStringType getTrusteeSid() {
+        return trusteeSid;
+    }
+
+    public void setTrusteeSid(EntityObjectStringType value) {
+        this.trusteeSid = value;
+    }
+
+    public boolean isSetTrusteeSid() {
+        return (this.trusteeSid!= null);
+    }
+
+    public List<Filter> getFilter() {
+        if (filter == null) {
+            filter = new ArrayList<Filter>();
+        }
+        return this.filter;
+    }
+
+    public boolean isSetFilter() {
+        return ((this.filter!= null)&&(!this.filter.isEmpty()));
+    }
+
+    public void unsetFilter() {
+        this.filter = null;
+    }
+
+}
