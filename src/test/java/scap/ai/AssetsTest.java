@@ -3,14 +3,10 @@ package scap.ai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -18,6 +14,8 @@ import org.junit.Test;
 import org.lannorio.address.AddressDetails;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+
+import scap.Documents;
 
 /**
  * Reads an AI assets document holding several asset kinds as a caller would, checks them, writes it
@@ -27,25 +25,7 @@ public class AssetsTest {
 
     private static final String AI = "http://scap.nist.gov/schema/asset-identification/1.1";
     private static final String XAL = "urn:oasis:names:tc:ciq:xsdschema:xAL:2.0";
-    private static final JAXBContext CONTEXT = context();
-
-    private static JAXBContext context() {
-        try {
-            return JAXBContext.newInstance(ObjectFactory.class);
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String write(Object document) throws Exception {
-        StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(document, out);
-        return out.toString();
-    }
-
-    private static Object read(String xml) throws Exception {
-        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
+    private static final Documents DOCUMENTS = new Documents(ObjectFactory.class);
 
     private static <T> T asset(List<AssetsType.Asset> assets, int index, String element, Class<T> type) {
         JAXBElement<? extends AssetType> asset = assets.get(index).getAsset();
@@ -102,15 +82,14 @@ public class AssetsTest {
 
     @Test
     public void readsAndWritesAssets() throws Exception {
-        JAXBElement<?> document = (JAXBElement<?>) CONTEXT.createUnmarshaller()
-                .unmarshal(getClass().getResource("assets.xml"));
+        JAXBElement<?> document = (JAXBElement<?>) DOCUMENTS.read(getClass(), "assets.xml");
         assertEquals(new QName(AI, "assets"), document.getName());
         check((AssetsType) document.getValue());
 
-        String written = write(document);
-        JAXBElement<?> again = (JAXBElement<?>) read(written);
+        String written = DOCUMENTS.write(document);
+        JAXBElement<?> again = (JAXBElement<?>) DOCUMENTS.read(written);
         check((AssetsType) again.getValue());
-        assertEquals(written, write(again));
+        assertEquals(written, DOCUMENTS.write(again));
     }
 
     @Test
@@ -130,7 +109,7 @@ public class AssetsTest {
         locations.getLocation().add(factory.createLocationAddress(address));
         locations.getLocation().add(factory.createLocationPoint(point));
 
-        Locations again = (Locations) read(write(locations));
+        Locations again = (Locations) DOCUMENTS.read(DOCUMENTS.write(locations));
         List<JAXBElement<?>> read = again.getLocation();
         assertEquals(new QName(AI, "location-address"), read.get(0).getName());
         assertEquals(new QName(AI, "location-point"), read.get(1).getName());

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
+
+import scap.Documents;
 
 /**
  * Reads an XCCDF Benchmark, a Tailoring and a TestResult as a caller would, checks their content,
@@ -25,45 +22,27 @@ import org.w3c.dom.Element;
  */
 public class XccdfTest {
 
-    private static final JAXBContext CONTEXT = context();
-
-    private static JAXBContext context() {
-        try {
-            return JAXBContext.newInstance(ObjectFactory.class);
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object read(String resource) throws Exception {
-        return CONTEXT.createUnmarshaller().unmarshal(XccdfTest.class.getResource(resource));
-    }
-
-    private static String write(Object document) throws Exception {
-        StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(document, out);
-        return out.toString();
-    }
+    private static final Documents DOCUMENTS = new Documents(ObjectFactory.class);
 
     /** Writes the document, reads the output again and checks that writing that gives the same text. */
     private static Object roundtrip(Object document) throws Exception {
-        String first = write(document);
-        Object again = CONTEXT.createUnmarshaller().unmarshal(new StreamSource(new StringReader(first)));
-        assertEquals(first, write(again));
+        String first = DOCUMENTS.write(document);
+        Object again = DOCUMENTS.read(first);
+        assertEquals(first, DOCUMENTS.write(again));
         return again;
     }
 
     @Test
     public void readsAndWritesBenchmarkTailoringAndTestResult() throws Exception {
-        XccdfBenchmark benchmark = (XccdfBenchmark) read("benchmark.xml");
+        XccdfBenchmark benchmark = (XccdfBenchmark) DOCUMENTS.read(XccdfTest.class, "benchmark.xml");
         checkBenchmark(benchmark);
         checkBenchmark((XccdfBenchmark) roundtrip(benchmark));
 
-        JAXBElement<?> tailoring = (JAXBElement<?>) read("tailoring.xml");
+        JAXBElement<?> tailoring = (JAXBElement<?>) DOCUMENTS.read(XccdfTest.class, "tailoring.xml");
         checkTailoring((TailoringType) tailoring.getValue());
         checkTailoring((TailoringType) ((JAXBElement<?>) roundtrip(tailoring)).getValue());
 
-        JAXBElement<?> testResult = (JAXBElement<?>) read("testresult.xml");
+        JAXBElement<?> testResult = (JAXBElement<?>) DOCUMENTS.read(XccdfTest.class, "testresult.xml");
         checkTestResult((TestResultType) testResult.getValue());
         checkTestResult((TestResultType) ((JAXBElement<?>) roundtrip(testResult)).getValue());
     }
@@ -214,8 +193,8 @@ public class XccdfTest {
 
         String doc = "<TestResult xmlns='http://checklists.nist.gov/xccdf/1.2' id='x' end-time='2024-01-01T00:00:00Z'>"
                 + "<rule-result idref='r' severity='severe'><result>passed</result></rule-result></TestResult>";
-        RuleResultType ruleResult = ((TestResultType) ((JAXBElement<?>) CONTEXT.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(doc)))).getValue()).getRuleResult().get(0);
+        RuleResultType ruleResult = ((TestResultType) ((JAXBElement<?>) DOCUMENTS.read(doc)).getValue())
+                .getRuleResult().get(0);
         assertNull(ruleResult.getResult());
         assertNull(ruleResult.getSeverity());
     }

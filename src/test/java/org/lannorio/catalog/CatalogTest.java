@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
@@ -21,21 +17,16 @@ import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import scap.Documents;
+
 /**
  * Reads the delegate entries of an XML catalog, which have no element of their own, with a declared
  * type, as a caller would, and writes them back.
  */
 public class CatalogTest {
 
-    private static final JAXBContext CONTEXT = context();
-
-    private static JAXBContext context() {
-        try {
-            return JAXBContext.newInstance(DelegatePublic.class, DelegateSystem.class, DelegateURI.class);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    private static final Documents DOCUMENTS = new Documents(DelegatePublic.class, DelegateSystem.class,
+            DelegateURI.class);
 
     private static List<Element> entries() throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -52,7 +43,7 @@ public class CatalogTest {
     }
 
     private static <T> T read(Node node, Class<T> type) throws Exception {
-        return CONTEXT.createUnmarshaller().unmarshal(node, type).getValue();
+        return DOCUMENTS.unmarshaller().unmarshal(node, type).getValue();
     }
 
     /** Writes the entry under the element name it was read from and reads that again. */
@@ -60,11 +51,8 @@ public class CatalogTest {
         @SuppressWarnings("unchecked")
         Class<T> type = (Class<T>) value.getClass();
         QName name = new QName(element.getNamespaceURI(), element.getLocalName());
-        StringWriter out = new StringWriter();
-        Marshaller marshaller = CONTEXT.createMarshaller();
-        marshaller.marshal(new JAXBElement<T>(name, type, value), out);
-        Unmarshaller unmarshaller = CONTEXT.createUnmarshaller();
-        return unmarshaller.unmarshal(new StreamSource(new StringReader(out.toString())), type).getValue();
+        String written = DOCUMENTS.write(new JAXBElement<T>(name, type, value));
+        return DOCUMENTS.unmarshaller().unmarshal(new StreamSource(new StringReader(written)), type).getValue();
     }
 
     @Test

@@ -3,13 +3,9 @@ package org.lannorio.name;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.StringReader;
-import java.io.StringWriter;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-
 import org.junit.Test;
+
+import scap.Documents;
 
 /**
  * Reads an xNL NameDetails and a JointPersonName as a caller would, checks their names, writes each
@@ -17,25 +13,7 @@ import org.junit.Test;
  */
 public class NameTest {
 
-    private static final JAXBContext CONTEXT = context();
-
-    private static JAXBContext context() {
-        try {
-            return JAXBContext.newInstance(ObjectFactory.class);
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String write(Object document) throws Exception {
-        StringWriter out = new StringWriter();
-        CONTEXT.createMarshaller().marshal(document, out);
-        return out.toString();
-    }
-
-    private static Object read(String xml) throws Exception {
-        return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
+    private static final Documents DOCUMENTS = new Documents(ObjectFactory.class);
 
     private static void check(NameDetails details) {
         assertEquals("n1", details.getNameDetailsKey());
@@ -68,26 +46,24 @@ public class NameTest {
 
     @Test
     public void readsAndWritesNameDetails() throws Exception {
-        NameDetails details = (NameDetails) CONTEXT.createUnmarshaller()
-                .unmarshal(getClass().getResource("name-details.xml"));
+        NameDetails details = (NameDetails) DOCUMENTS.read(getClass(), "name-details.xml");
         check(details);
 
-        String written = write(details);
-        NameDetails again = (NameDetails) read(written);
+        String written = DOCUMENTS.write(details);
+        NameDetails again = (NameDetails) DOCUMENTS.read(written);
         check(again);
-        assertEquals(written, write(again));
+        assertEquals(written, DOCUMENTS.write(again));
     }
 
     @Test
     public void readsAndWritesJointPersonName() throws Exception {
-        JointPersonName joint = (JointPersonName) CONTEXT.createUnmarshaller()
-                .unmarshal(getClass().getResource("joint-person-name.xml"));
+        JointPersonName joint = (JointPersonName) DOCUMENTS.read(getClass(), "joint-person-name.xml");
         check(joint);
 
-        String written = write(joint);
-        JointPersonName again = (JointPersonName) read(written);
+        String written = DOCUMENTS.write(joint);
+        JointPersonName again = (JointPersonName) DOCUMENTS.read(written);
         check(again);
-        assertEquals(written, write(again));
+        assertEquals(written, DOCUMENTS.write(again));
     }
 
 }

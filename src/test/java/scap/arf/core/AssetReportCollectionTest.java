@@ -4,19 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
 import org.lannorio.address.AddressDetails;
 import org.w3c.dom.Element;
 
+import scap.Documents;
 import scap.ai.ComputingDeviceType;
 import scap.ai.OrganizationType;
 import scap.ai.PersonType;
@@ -29,22 +25,7 @@ import scap.arf.reporting.RelationshipType;
 public class AssetReportCollectionTest {
 
     private static final String ARF = "http://scap.nist.gov/schema/asset-reporting-format/1.1";
-    private static final JAXBContext CONTEXT = context();
-
-    private static JAXBContext context() {
-        try {
-            return JAXBContext.newInstance(ObjectFactory.class);
-        } catch (JAXBException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String write(Object document) throws Exception {
-        StringWriter out = new StringWriter();
-        Marshaller marshaller = CONTEXT.createMarshaller();
-        marshaller.marshal(document, out);
-        return out.toString();
-    }
+    private static final Documents DOCUMENTS = new Documents(ObjectFactory.class);
 
     private static void check(AssetReportCollection arc) {
         assertEquals("collection1", arc.getId());
@@ -97,15 +78,14 @@ public class AssetReportCollectionTest {
 
     @Test
     public void readsAndWritesAssetReportCollection() throws Exception {
-        AssetReportCollection arc = (AssetReportCollection) CONTEXT.createUnmarshaller()
-                .unmarshal(getClass().getResource("asset-report-collection.xml"));
+        AssetReportCollection arc = (AssetReportCollection) DOCUMENTS.read(getClass(),
+                "asset-report-collection.xml");
         check(arc);
 
-        String written = write(arc);
-        AssetReportCollection again = (AssetReportCollection) CONTEXT.createUnmarshaller()
-                .unmarshal(new StringReader(written));
+        String written = DOCUMENTS.write(arc);
+        AssetReportCollection again = (AssetReportCollection) DOCUMENTS.read(written);
         check(again);
-        assertEquals(written, write(again));
+        assertEquals(written, DOCUMENTS.write(again));
     }
 
     @Test
@@ -116,16 +96,16 @@ public class AssetReportCollectionTest {
         relationship.setScope("exclusive");
         assertEquals("exclusive", relationship.getScope());
 
-        RemoteResource remote = (RemoteResource) CONTEXT.createUnmarshaller().unmarshal(new StringReader(
+        RemoteResource remote = (RemoteResource) DOCUMENTS.read(
                 "<remote-resource xmlns='" + ARF + "' xmlns:xlink='http://www.w3.org/1999/xlink'"
-                        + " xlink:href='https://example.org/r'/>"));
+                        + " xlink:href='https://example.org/r'/>");
         assertEquals("simple", remote.getType());
         assertFalse(remote.isSetType());
         assertEquals("https://example.org/r", remote.getHref());
         // The fixed value is not invented on write: only a set type is written.
-        assertFalse(write(remote).contains("simple"));
+        assertFalse(DOCUMENTS.write(remote).contains("simple"));
         remote.setType("simple");
-        assertTrue(write(remote).contains(":type=\"simple\""));
+        assertTrue(DOCUMENTS.write(remote).contains(":type=\"simple\""));
     }
 
 }

@@ -9,17 +9,17 @@ import static org.junit.Assert.fail;
 
 import java.io.Serializable;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
+
+import scap.Documents;
 
 /**
  * Reads an OCIL document through the package's ObjectFactory, checks its content from the root,
@@ -28,31 +28,20 @@ import org.w3c.dom.Element;
 public class OcilTest {
 
 	private static final String NS = "http://scap.nist.gov/schema/ocil/2.0";
-	private static final JAXBContext CONTEXT = context();
-
-	private static JAXBContext context() {
-		try {
-			return JAXBContext.newInstance(ObjectFactory.class);
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
-	}
+	private static final Documents DOCUMENTS = new Documents(ObjectFactory.class);
 
 	@SuppressWarnings("unchecked")
-	private static OCILType read(StreamSource source) throws Exception {
-		Object root = CONTEXT.createUnmarshaller().unmarshal(source);
+	private static OCILType root(Object root) {
 		assertEquals("ocil", ((JAXBElement<?>) root).getName().getLocalPart());
 		return ((JAXBElement<OCILType>) root).getValue();
 	}
 
 	@Test
 	public void readsWritesAndRereadsOcilDocument() throws Exception {
-		OCILType ocil = read(new StreamSource(getClass().getResourceAsStream("ocil.xml")));
+		OCILType ocil = root(DOCUMENTS.read(getClass(), "ocil.xml"));
 		check(ocil);
 
-		StringWriter out = new StringWriter();
-		CONTEXT.createMarshaller().marshal(new ObjectFactory().createOcil(ocil), out);
-		check(read(new StreamSource(new StringReader(out.toString()))));
+		check(root(DOCUMENTS.read(DOCUMENTS.write(new ObjectFactory().createOcil(ocil)))));
 	}
 
 	private static void check(OCILType ocil) {
@@ -169,7 +158,7 @@ public class OcilTest {
 	@Test
 	public void absentAttributesGiveSchemaDefaultsAndUnknownEnumIsRejected() throws Exception {
 		String xml = "<external_variable xmlns='" + NS + "' id='ocil:ex:variable:9' datatype='BOOLEAN'/>";
-		ExternalVariableType variable = CONTEXT.createUnmarshaller()
+		ExternalVariableType variable = DOCUMENTS.unmarshaller()
 				.unmarshal(new StreamSource(new StringReader(xml)), ExternalVariableType.class).getValue();
 		assertNull(variable.getDatatype());
 		assertEquals(BigInteger.ZERO, variable.getRevision());

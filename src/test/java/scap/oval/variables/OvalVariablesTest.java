@@ -4,27 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
+import scap.Documents;
 import scap.oval.common.SimpleDatatypeEnumeration;
 
 public class OvalVariablesTest {
 
 	private static final String DS = "http://www.w3.org/2000/09/xmldsig#";
 
-	private static OvalVariables roundtrip(JAXBContext context, OvalVariables document) throws JAXBException {
-		StringWriter out = new StringWriter();
-		context.createMarshaller().marshal(document, out);
-		return (OvalVariables) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-	}
+	private static final Documents DOCUMENTS = new Documents(OvalVariables.class, ObjectFactory.class);
 
 	private static void check(OvalVariables document) {
 		assertEquals("hand", document.getGenerator().getProductName());
@@ -45,11 +38,9 @@ public class OvalVariablesTest {
 
 	@Test
 	public void readsWritesAndRereadsVariables() throws Exception {
-		JAXBContext context = JAXBContext.newInstance(OvalVariables.class);
-		OvalVariables document = (OvalVariables) context.createUnmarshaller()
-				.unmarshal(getClass().getResource("/scap/oval/variables/variables.xml"));
+		OvalVariables document = (OvalVariables) DOCUMENTS.read(getClass(), "/scap/oval/variables/variables.xml");
 		check(document);
-		check(roundtrip(context, document));
+		check((OvalVariables) DOCUMENTS.read(DOCUMENTS.write(document)));
 	}
 
 	@Test
@@ -63,8 +54,7 @@ public class OvalVariablesTest {
 		String xml = "<oval_variables xmlns='http://oval.mitre.org/XMLSchema/oval-variables-5'><variables>"
 				+ "<variable id='oval:x:var:3' datatype='integer' comment='c'><value>1</value></variable>"
 				+ "</variables></oval_variables>";
-		OvalVariables document = (OvalVariables) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-				.unmarshal(new StringReader(xml));
+		OvalVariables document = (OvalVariables) DOCUMENTS.read(xml);
 		VariableType variable = document.getVariables().getVariable().get(0);
 		assertNull(variable.getDatatype());
 		assertEquals("1", variable.getValue().get(0));

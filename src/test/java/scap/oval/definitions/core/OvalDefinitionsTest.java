@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
 
 import org.junit.Test;
 
+import scap.Documents;
 import scap.oval.common.CheckEnumeration;
 import scap.oval.common.ClassEnumeration;
 import scap.oval.common.ExistenceEnumeration;
@@ -46,30 +43,22 @@ public class OvalDefinitionsTest {
 
 	// A context from the root class alone knows only the platform packages whose classes hold an
 	// element reference; the elements of the others are declared in their ObjectFactory.
-	private static JAXBContext context() throws JAXBException {
-		return JAXBContext.newInstance(OvalDefinitions.class,
-				scap.oval.definitions.aix.ObjectFactory.class,
-				scap.oval.definitions.apache.ObjectFactory.class,
-				scap.oval.definitions.catos.ObjectFactory.class,
-				scap.oval.definitions.esx.ObjectFactory.class,
-				scap.oval.definitions.freebsd.ObjectFactory.class,
-				scap.oval.definitions.hpux.ObjectFactory.class,
-				scap.oval.definitions.independent.ObjectFactory.class,
-				scap.oval.definitions.ios.ObjectFactory.class,
-				scap.oval.definitions.linux.ObjectFactory.class,
-				scap.oval.definitions.macos.ObjectFactory.class,
-				scap.oval.definitions.pixos.ObjectFactory.class,
-				scap.oval.definitions.sharepoint.ObjectFactory.class,
-				scap.oval.definitions.solaris.ObjectFactory.class,
-				scap.oval.definitions.unix.ObjectFactory.class,
-				scap.oval.definitions.windows.ObjectFactory.class);
-	}
-
-	private static OvalDefinitions roundtrip(JAXBContext context, OvalDefinitions document) throws JAXBException {
-		StringWriter out = new StringWriter();
-		context.createMarshaller().marshal(document, out);
-		return (OvalDefinitions) context.createUnmarshaller().unmarshal(new StringReader(out.toString()));
-	}
+	private static final Documents DOCUMENTS = new Documents(OvalDefinitions.class,
+			scap.oval.definitions.aix.ObjectFactory.class,
+			scap.oval.definitions.apache.ObjectFactory.class,
+			scap.oval.definitions.catos.ObjectFactory.class,
+			scap.oval.definitions.esx.ObjectFactory.class,
+			scap.oval.definitions.freebsd.ObjectFactory.class,
+			scap.oval.definitions.hpux.ObjectFactory.class,
+			scap.oval.definitions.independent.ObjectFactory.class,
+			scap.oval.definitions.ios.ObjectFactory.class,
+			scap.oval.definitions.linux.ObjectFactory.class,
+			scap.oval.definitions.macos.ObjectFactory.class,
+			scap.oval.definitions.pixos.ObjectFactory.class,
+			scap.oval.definitions.sharepoint.ObjectFactory.class,
+			scap.oval.definitions.solaris.ObjectFactory.class,
+			scap.oval.definitions.unix.ObjectFactory.class,
+			scap.oval.definitions.windows.ObjectFactory.class);
 
 	private static <T> T value(List<? extends JAXBElement<?>> elements, int index, Class<T> type) {
 		return type.cast(elements.get(index).getValue());
@@ -205,11 +194,10 @@ public class OvalDefinitionsTest {
 
 	@Test
 	public void readsWritesAndRereadsDefinitions() throws Exception {
-		JAXBContext context = context();
-		OvalDefinitions document = (OvalDefinitions) context.createUnmarshaller()
-				.unmarshal(getClass().getResource("/scap/oval/definitions/definitions.xml"));
+		OvalDefinitions document = (OvalDefinitions) DOCUMENTS.read(getClass(),
+				"/scap/oval/definitions/definitions.xml");
 		check(document);
-		check(roundtrip(context, document));
+		check((OvalDefinitions) DOCUMENTS.read(DOCUMENTS.write(document)));
 	}
 
 	@Test
@@ -251,7 +239,7 @@ public class OvalDefinitionsTest {
 		String xml = "<oval_definitions xmlns='http://oval.mitre.org/XMLSchema/oval-definitions-5'><definitions>"
 				+ "<definition id='oval:x:def:3' version='1' class='bogus'><metadata><title>t</title>"
 				+ "<description>d</description></metadata></definition></definitions></oval_definitions>";
-		OvalDefinitions document = (OvalDefinitions) context().createUnmarshaller().unmarshal(new StringReader(xml));
+		OvalDefinitions document = (OvalDefinitions) DOCUMENTS.read(xml);
 		DefinitionType definition = document.getDefinitions().getDefinition().get(0);
 		assertNull(definition.getClazz());
 		assertEquals("t", definition.getMetadata().getTitle());

@@ -5,18 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigInteger;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
+import scap.Documents;
 import scap.oval.common.MessageLevelEnumeration;
 import scap.oval.systemcharacteristics.independent.EntityItemWindowsViewType;
 import scap.oval.systemcharacteristics.independent.TextfilecontentItem;
@@ -33,30 +30,18 @@ public class OvalSystemCharacteristicsTest {
 
     // The item elements of each platform are declared in that platform's ObjectFactory, which JAXB
     // loads only when it is given, so a reader names them beside the root.
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(OvalSystemCharacteristics.class,
-                scap.oval.systemcharacteristics.aix.ObjectFactory.class,
-                scap.oval.systemcharacteristics.apache.ObjectFactory.class,
-                scap.oval.systemcharacteristics.hpux.ObjectFactory.class,
-                scap.oval.systemcharacteristics.independent.ObjectFactory.class,
-                scap.oval.systemcharacteristics.ios.ObjectFactory.class,
-                scap.oval.systemcharacteristics.linux.ObjectFactory.class,
-                scap.oval.systemcharacteristics.macos.ObjectFactory.class,
-                scap.oval.systemcharacteristics.sharepoint.ObjectFactory.class,
-                scap.oval.systemcharacteristics.solaris.ObjectFactory.class,
-                scap.oval.systemcharacteristics.unix.ObjectFactory.class,
-                scap.oval.systemcharacteristics.windows.ObjectFactory.class);
-    }
-
-    private static String write(JAXBContext context, Object document) throws JAXBException {
-        StringWriter out = new StringWriter();
-        context.createMarshaller().marshal(document, out);
-        return out.toString();
-    }
-
-    private static OvalSystemCharacteristics read(JAXBContext context, String xml) throws JAXBException {
-        return (OvalSystemCharacteristics) context.createUnmarshaller().unmarshal(new StringReader(xml));
-    }
+    private static final Documents DOCUMENTS = new Documents(OvalSystemCharacteristics.class,
+            scap.oval.systemcharacteristics.aix.ObjectFactory.class,
+            scap.oval.systemcharacteristics.apache.ObjectFactory.class,
+            scap.oval.systemcharacteristics.hpux.ObjectFactory.class,
+            scap.oval.systemcharacteristics.independent.ObjectFactory.class,
+            scap.oval.systemcharacteristics.ios.ObjectFactory.class,
+            scap.oval.systemcharacteristics.linux.ObjectFactory.class,
+            scap.oval.systemcharacteristics.macos.ObjectFactory.class,
+            scap.oval.systemcharacteristics.sharepoint.ObjectFactory.class,
+            scap.oval.systemcharacteristics.solaris.ObjectFactory.class,
+            scap.oval.systemcharacteristics.unix.ObjectFactory.class,
+            scap.oval.systemcharacteristics.windows.ObjectFactory.class);
 
     private static void check(OvalSystemCharacteristics document) {
         assertEquals("5.10.1", document.getGenerator().getSchemaVersion());
@@ -105,11 +90,10 @@ public class OvalSystemCharacteristicsTest {
 
     @Test
     public void readsWritesAndRereadsSystemCharacteristics() throws Exception {
-        JAXBContext context = context();
-        OvalSystemCharacteristics document = (OvalSystemCharacteristics) context.createUnmarshaller()
-                .unmarshal(getClass().getResource("/scap/oval/systemcharacteristics/system-characteristics.xml"));
+        OvalSystemCharacteristics document = (OvalSystemCharacteristics) DOCUMENTS.read(getClass(),
+                "/scap/oval/systemcharacteristics/system-characteristics.xml");
         check(document);
-        check(read(context, write(context, document)));
+        check((OvalSystemCharacteristics) DOCUMENTS.read(DOCUMENTS.write(document)));
     }
 
     @Test
@@ -128,7 +112,7 @@ public class OvalSystemCharacteristicsTest {
         }
         String xml = "<oval_system_characteristics xmlns='" + SC + "'><system_data>"
                 + "<rpminfo_item xmlns='" + SC + "#linux' id='7' status='gone'/></system_data></oval_system_characteristics>";
-        ItemType item = read(context(), xml).getSystemData().getItem()
+        ItemType item = ((OvalSystemCharacteristics) DOCUMENTS.read(xml)).getSystemData().getItem()
                 .get(0).getValue();
         assertFalse(item.isSetStatus());
         assertEquals(StatusEnumeration.EXISTS, item.getStatus());
@@ -145,11 +129,10 @@ public class OvalSystemCharacteristicsTest {
         object.setFlag(FlagEnumeration.COMPLETE);
         document.setCollectedObjects(new CollectedObjectsType());
         document.getCollectedObjects().getObject().add(object);
-        JAXBContext context = context();
-        String xml = write(context, document);
+        String xml = DOCUMENTS.write(document);
         assertTrue(xml, xml.contains("rpminfo_item"));
         assertFalse(xml, xml.contains("variable_instance"));
-        OvalSystemCharacteristics again = read(context, xml);
+        OvalSystemCharacteristics again = (OvalSystemCharacteristics) DOCUMENTS.read(xml);
         assertEquals(BigInteger.TEN, again.getSystemData().getItem().get(0).getValue().getId());
         assertEquals(new QName(SC + "#linux", "rpminfo_item"), again.getSystemData().getItem().get(0).getName());
         assertEquals(BigInteger.ONE, again.getCollectedObjects().getObject().get(0).getVariableInstance());
