@@ -7,8 +7,9 @@ import javax.xml.namespace.QName;
 
 /**
  * Registers the elements of the OVAL definitions namespace that have no class of their own: the
- * substitution heads test, object, state and variable, and the local_variable member. The platform
- * tests, objects and states are declared in the ObjectFactory of their own package.
+ * substitution heads test, object, state and variable, and the local_variable and external_variable
+ * members. The platform tests, objects and states are declared in the ObjectFactory of their own
+ * package.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -19,6 +20,7 @@ public class ObjectFactory {
 	private static final QName _State_QNAME = new QName(NS, "state");
 	private static final QName _Variable_QNAME = new QName(NS, "variable");
 	private static final QName _LocalVariable_QNAME = new QName(NS, "local_variable");
+	private static final QName _ExternalVariable_QNAME = new QName(NS, "external_variable");
 
 	// The heads are abstract in the schema: a document never holds them, they only name the groups.
 	@XmlElementDecl(namespace = NS, name = "test")
@@ -44,5 +46,10 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = NS, name = "local_variable", substitutionHeadNamespace = NS, substitutionHeadName = "variable")
 	public JAXBElement<LocalVariable> createLocalVariable(LocalVariable value) {
 		return new JAXBElement<>(_LocalVariable_QNAME, LocalVariable.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = NS, name = "external_variable", substitutionHeadNamespace = NS, substitutionHeadName = "variable")
+	public JAXBElement<ExternalVariable> createExternalVariable(ExternalVariable value) {
+		return new JAXBElement<>(_ExternalVariable_QNAME, ExternalVariable.class, null, value);
 	}
 }

@@ -19,7 +19,7 @@ import scap.oval.common.SimpleDatatypeEnumeration;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VariableType", propOrder = "signature")
-@XmlSeeAlso({LocalVariable.class})
+@XmlSeeAlso({LocalVariable.class, ExternalVariable.class})
 public class VariableType {
 	@XmlElement(name = "Signature", namespace = "http://www.w3.org/2000/09/xmldsig#")
 	protected SignatureType signature;

@@ -19,10 +19,13 @@ public class ObjectFactory {
 
     private static final QName _FamilyTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "family_test");
     private static final QName _FamilyObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "family_object");
+    private static final QName _FamilyState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "family_state");
     private static final QName _FilehashTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash_test");
     private static final QName _FilehashObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash_object");
+    private static final QName _FilehashState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash_state");
     private static final QName _Filehash58Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash58_test");
     private static final QName _Filehash58Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash58_object");
+    private static final QName _Filehash58State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "filehash58_state");
     private static final QName _EnvironmentvariableTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "environmentvariable_test");
     private static final QName _EnvironmentvariableObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "environmentvariable_object");
     private static final QName _EnvironmentvariableState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "environmentvariable_state");
@@ -31,21 +34,29 @@ public class ObjectFactory {
     private static final QName _Environmentvariable58State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "environmentvariable58_state");
     private static final QName _LdapTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap_test");
     private static final QName _LdapObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap_object");
+    private static final QName _LdapState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap_state");
     private static final QName _Ldap57Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap57_test");
     private static final QName _Ldap57Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap57_object");
+    private static final QName _Ldap57State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "ldap57_state");
     private static final QName _SqlTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql_test");
     private static final QName _SqlObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql_object");
+    private static final QName _SqlState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql_state");
     private static final QName _Sql57Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql57_test");
     private static final QName _Sql57Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql57_object");
+    private static final QName _Sql57State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "sql57_state");
     private static final QName _Textfilecontent54Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent54_test");
     private static final QName _Textfilecontent54Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent54_object");
+    private static final QName _Textfilecontent54State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent54_state");
     private static final QName _TextfilecontentTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent_test");
     private static final QName _TextfilecontentObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent_object");
+    private static final QName _TextfilecontentState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "textfilecontent_state");
     private static final QName _UnknownTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "unknown_test");
     private static final QName _VariableTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "variable_test");
     private static final QName _VariableObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "variable_object");
+    private static final QName _VariableState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "variable_state");
     private static final QName _XmlfilecontentTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "xmlfilecontent_test");
     private static final QName _XmlfilecontentObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "xmlfilecontent_object");
+    private static final QName _XmlfilecontentState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "xmlfilecontent_state");
     private static final QName _Environmentvariable58ObjectPid_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "pid");
     private static final QName _LdapObjectRelativeDn_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "relative_dn");
     private static final QName _LdapObjectAttribute_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", "attribute");
@@ -62,6 +73,11 @@ public class ObjectFactory {
         return new JAXBElement<FamilyObject>(_FamilyObject_QNAME, FamilyObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "family_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FamilyState> createFamilyState(FamilyState value) {
+        return new JAXBElement<FamilyState>(_FamilyState_QNAME, FamilyState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "filehash_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<FilehashTest> createFilehashTest(FilehashTest value) {
         return new JAXBElement<FilehashTest>(_FilehashTest_QNAME, FilehashTest.class, null, value);
@@ -72,6 +88,11 @@ public class ObjectFactory {
         return new JAXBElement<FilehashObject>(_FilehashObject_QNAME, FilehashObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "filehash_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FilehashState> createFilehashState(FilehashState value) {
+        return new JAXBElement<FilehashState>(_FilehashState_QNAME, FilehashState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "filehash58_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<Filehash58Test> createFilehash58Test(Filehash58Test value) {
         return new JAXBElement<Filehash58Test>(_Filehash58Test_QNAME, Filehash58Test.class, null, value);
@@ -80,6 +101,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "filehash58_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<Filehash58Object> createFilehash58Object(Filehash58Object value) {
         return new JAXBElement<Filehash58Object>(_Filehash58Object_QNAME, Filehash58Object.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "filehash58_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Filehash58State> createFilehash58State(Filehash58State value) {
+        return new JAXBElement<Filehash58State>(_Filehash58State_QNAME, Filehash58State.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "environmentvariable_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -122,6 +148,11 @@ public class ObjectFactory {
         return new JAXBElement<LdapObject>(_LdapObject_QNAME, LdapObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "ldap_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<LdapState> createLdapState(LdapState value) {
+        return new JAXBElement<LdapState>(_LdapState_QNAME, LdapState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "ldap57_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<Ldap57Test> createLdap57Test(Ldap57Test value) {
         return new JAXBElement<Ldap57Test>(_Ldap57Test_QNAME, Ldap57Test.class, null, value);
@@ -130,6 +161,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "ldap57_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<Ldap57Object> createLdap57Object(Ldap57Object value) {
         return new JAXBElement<Ldap57Object>(_Ldap57Object_QNAME, Ldap57Object.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "ldap57_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Ldap57State> createLdap57State(Ldap57State value) {
+        return new JAXBElement<Ldap57State>(_Ldap57State_QNAME, Ldap57State.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "sql_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -142,6 +178,11 @@ public class ObjectFactory {
         return new JAXBElement<SqlObject>(_SqlObject_QNAME, SqlObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "sql_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SqlState> createSqlState(SqlState value) {
+        return new JAXBElement<SqlState>(_SqlState_QNAME, SqlState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "sql57_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<Sql57Test> createSql57Test(Sql57Test value) {
         return new JAXBElement<Sql57Test>(_Sql57Test_QNAME, Sql57Test.class, null, value);
@@ -150,6 +191,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "sql57_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<Sql57Object> createSql57Object(Sql57Object value) {
         return new JAXBElement<Sql57Object>(_Sql57Object_QNAME, Sql57Object.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "sql57_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Sql57State> createSql57State(Sql57State value) {
+        return new JAXBElement<Sql57State>(_Sql57State_QNAME, Sql57State.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "textfilecontent54_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -162,6 +208,11 @@ public class ObjectFactory {
         return new JAXBElement<Textfilecontent54Object>(_Textfilecontent54Object_QNAME, Textfilecontent54Object.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "textfilecontent54_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Textfilecontent54State> createTextfilecontent54State(Textfilecontent54State value) {
+        return new JAXBElement<Textfilecontent54State>(_Textfilecontent54State_QNAME, Textfilecontent54State.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "textfilecontent_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<TextfilecontentTest> createTextfilecontentTest(TextfilecontentTest value) {
         return new JAXBElement<TextfilecontentTest>(_TextfilecontentTest_QNAME, TextfilecontentTest.class, null, value);
@@ -170,6 +221,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "textfilecontent_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<TextfilecontentObject> createTextfilecontentObject(TextfilecontentObject value) {
         return new JAXBElement<TextfilecontentObject>(_TextfilecontentObject_QNAME, TextfilecontentObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "textfilecontent_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<TextfilecontentState> createTextfilecontentState(TextfilecontentState value) {
+        return new JAXBElement<TextfilecontentState>(_TextfilecontentState_QNAME, TextfilecontentState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "unknown_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -187,6 +243,11 @@ public class ObjectFactory {
         return new JAXBElement<VariableObject>(_VariableObject_QNAME, VariableObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "variable_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<VariableState> createVariableState(VariableState value) {
+        return new JAXBElement<VariableState>(_VariableState_QNAME, VariableState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "xmlfilecontent_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<XmlfilecontentTest> createXmlfilecontentTest(XmlfilecontentTest value) {
         return new JAXBElement<XmlfilecontentTest>(_XmlfilecontentTest_QNAME, XmlfilecontentTest.class, null, value);
@@ -195,6 +256,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "xmlfilecontent_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<XmlfilecontentObject> createXmlfilecontentObject(XmlfilecontentObject value) {
         return new JAXBElement<XmlfilecontentObject>(_XmlfilecontentObject_QNAME, XmlfilecontentObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "xmlfilecontent_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<XmlfilecontentState> createXmlfilecontentState(XmlfilecontentState value) {
+        return new JAXBElement<XmlfilecontentState>(_XmlfilecontentState_QNAME, XmlfilecontentState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#independent", name = "pid", scope = Environmentvariable58Object.class)

@@ -32,6 +32,7 @@ public class ObjectFactory {
 	private static final QName _Version55Object_QNAME = new QName(NS, "version55_object");
 	private static final QName _Version55Test_QNAME = new QName(NS, "version55_test");
 	private static final QName _VersionObject_QNAME = new QName(NS, "version_object");
+	private static final QName _VersionState_QNAME = new QName(NS, "version_state");
 	private static final QName _VersionTest_QNAME = new QName(NS, "version_test");
 
 	@XmlElementDecl(namespace = NS, name = "global_object", substitutionHeadNamespace = CORE_NS, substitutionHeadName = "object")
@@ -122,6 +123,11 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = NS, name = "version_object", substitutionHeadNamespace = CORE_NS, substitutionHeadName = "object")
 	public JAXBElement<VersionObject> createVersionObject(VersionObject value) {
 		return new JAXBElement<>(_VersionObject_QNAME, VersionObject.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = NS, name = "version_state", substitutionHeadNamespace = CORE_NS, substitutionHeadName = "state")
+	public JAXBElement<VersionState> createVersionState(VersionState value) {
+		return new JAXBElement<>(_VersionState_QNAME, VersionState.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = NS, name = "version_test", substitutionHeadNamespace = CORE_NS, substitutionHeadName = "test")

@@ -30,6 +30,7 @@ public class ObjectFactory {
 	private static final QName _PatchObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", "patch_object");
 	private static final QName _SmfTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", "smf_test");
 	private static final QName _SmfObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", "smf_object");
+	private static final QName _SmfState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", "smf_state");
 
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "isainfo_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
 	public JAXBElement<IsainfoTest> createIsainfoTest(IsainfoTest value) {
@@ -119,5 +120,10 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smf_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
 	public JAXBElement<SmfObject> createSmfObject(SmfObject value) {
 		return new JAXBElement<>(_SmfObject_QNAME, SmfObject.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#solaris", name = "smf_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+	public JAXBElement<SmfState> createSmfState(SmfState value) {
+		return new JAXBElement<>(_SmfState_QNAME, SmfState.class, null, value);
 	}
 }

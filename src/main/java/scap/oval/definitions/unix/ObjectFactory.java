@@ -24,10 +24,13 @@ public class ObjectFactory {
 	private static final QName _FileextendedattributeObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "fileextendedattribute_object");
 	private static final QName _GconfTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "gconf_test");
 	private static final QName _GconfObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "gconf_object");
+	private static final QName _GconfState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "gconf_state");
 	private static final QName _InetdTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "inetd_test");
 	private static final QName _InetdObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "inetd_object");
+	private static final QName _InetdState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "inetd_state");
 	private static final QName _InterfaceTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "interface_test");
 	private static final QName _InterfaceObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "interface_object");
+	private static final QName _InterfaceState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "interface_state");
 	private static final QName _PasswordTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "password_test");
 	private static final QName _PasswordObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "password_object");
 	private static final QName _PasswordState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "password_state");
@@ -56,6 +59,7 @@ public class ObjectFactory {
 	private static final QName _UnameObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "uname_object");
 	private static final QName _XinetdTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "xinetd_test");
 	private static final QName _XinetdObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "xinetd_object");
+	private static final QName _XinetdState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "xinetd_state");
 	// Names of the nillable local entities, bound by reference in their objects (one name may serve
 	// several objects; the scope of each declaration tells them apart).
 	private static final QName _FileObjectFilename_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", "filename");
@@ -111,6 +115,11 @@ public class ObjectFactory {
 		return new JAXBElement<>(_GconfObject_QNAME, GconfObject.class, null, value);
 	}
 
+	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "gconf_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+	public JAXBElement<GconfState> createGconfState(GconfState value) {
+		return new JAXBElement<>(_GconfState_QNAME, GconfState.class, null, value);
+	}
+
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "inetd_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
 	public JAXBElement<InetdTest> createInetdTest(InetdTest value) {
 		return new JAXBElement<>(_InetdTest_QNAME, InetdTest.class, null, value);
@@ -121,6 +130,11 @@ public class ObjectFactory {
 		return new JAXBElement<>(_InetdObject_QNAME, InetdObject.class, null, value);
 	}
 
+	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "inetd_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+	public JAXBElement<InetdState> createInetdState(InetdState value) {
+		return new JAXBElement<>(_InetdState_QNAME, InetdState.class, null, value);
+	}
+
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "interface_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
 	public JAXBElement<InterfaceTest> createInterfaceTest(InterfaceTest value) {
 		return new JAXBElement<>(_InterfaceTest_QNAME, InterfaceTest.class, null, value);
@@ -129,6 +143,11 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "interface_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
 	public JAXBElement<InterfaceObject> createInterfaceObject(InterfaceObject value) {
 		return new JAXBElement<>(_InterfaceObject_QNAME, InterfaceObject.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "interface_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+	public JAXBElement<InterfaceState> createInterfaceState(InterfaceState value) {
+		return new JAXBElement<>(_InterfaceState_QNAME, InterfaceState.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "password_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -269,6 +288,11 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "xinetd_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
 	public JAXBElement<XinetdObject> createXinetdObject(XinetdObject value) {
 		return new JAXBElement<>(_XinetdObject_QNAME, XinetdObject.class, null, value);
+	}
+
+	@XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#unix", name = "xinetd_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+	public JAXBElement<XinetdState> createXinetdState(XinetdState value) {
+		return new JAXBElement<>(_XinetdState_QNAME, XinetdState.class, null, value);
 	}
 
 	// Local declarations (no substitution head) for the nillable entities of file_object,

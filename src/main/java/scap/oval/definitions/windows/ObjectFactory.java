@@ -22,14 +22,19 @@ public class ObjectFactory {
     private static final QName _AccesstokenObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "accesstoken_object");
     private static final QName _ActivedirectoryTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory_test");
     private static final QName _ActivedirectoryObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory_object");
+    private static final QName _ActivedirectoryState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory_state");
     private static final QName _Activedirectory57Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory57_test");
     private static final QName _Activedirectory57Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory57_object");
+    private static final QName _Activedirectory57State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "activedirectory57_state");
     private static final QName _AuditeventpolicyTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicy_test");
     private static final QName _AuditeventpolicyObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicy_object");
+    private static final QName _AuditeventpolicyState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicy_state");
     private static final QName _AuditeventpolicysubcategoriesTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicysubcategories_test");
     private static final QName _AuditeventpolicysubcategoriesObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicysubcategories_object");
+    private static final QName _AuditeventpolicysubcategoriesState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "auditeventpolicysubcategories_state");
     private static final QName _CmdletTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "cmdlet_test");
     private static final QName _CmdletObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "cmdlet_object");
+    private static final QName _CmdletState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "cmdlet_state");
     private static final QName _DnscacheTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "dnscache_test");
     private static final QName _DnscacheObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "dnscache_object");
     private static final QName _FileTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "file_test");
@@ -37,8 +42,10 @@ public class ObjectFactory {
     private static final QName _FileState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "file_state");
     private static final QName _Fileauditedpermissions53Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions53_test");
     private static final QName _Fileauditedpermissions53Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions53_object");
+    private static final QName _Fileauditedpermissions53State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions53_state");
     private static final QName _FileauditedpermissionsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions_test");
     private static final QName _FileauditedpermissionsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions_object");
+    private static final QName _FileauditedpermissionsState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileauditedpermissions_state");
     private static final QName _Fileeffectiverights53Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileeffectiverights53_test");
     private static final QName _Fileeffectiverights53Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileeffectiverights53_object");
     private static final QName _FileeffectiverightsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "fileeffectiverights_test");
@@ -52,6 +59,7 @@ public class ObjectFactory {
     private static final QName _GroupSidState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "group_sid_state");
     private static final QName _InterfaceTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "interface_test");
     private static final QName _InterfaceObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "interface_object");
+    private static final QName _InterfaceState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "interface_state");
     private static final QName _LockoutpolicyTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "lockoutpolicy_test");
     private static final QName _LockoutpolicyObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "lockoutpolicy_object");
     private static final QName _MetabaseTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "metabase_test");
@@ -60,8 +68,10 @@ public class ObjectFactory {
     private static final QName _PasswordpolicyObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "passwordpolicy_object");
     private static final QName _PeheaderTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "peheader_test");
     private static final QName _PeheaderObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "peheader_object");
+    private static final QName _PeheaderState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "peheader_state");
     private static final QName _PortTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "port_test");
     private static final QName _PortObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "port_object");
+    private static final QName _PortState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "port_state");
     private static final QName _PrintereffectiverightsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "printereffectiverights_test");
     private static final QName _PrintereffectiverightsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "printereffectiverights_object");
     private static final QName _PrintereffectiverightsState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "printereffectiverights_state");
@@ -76,20 +86,25 @@ public class ObjectFactory {
     private static final QName _RegistryState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "registry_state");
     private static final QName _Regkeyauditedpermissions53Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions53_test");
     private static final QName _Regkeyauditedpermissions53Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions53_object");
+    private static final QName _Regkeyauditedpermissions53State_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions53_state");
     private static final QName _RegkeyauditedpermissionsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions_test");
     private static final QName _RegkeyauditedpermissionsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions_object");
+    private static final QName _RegkeyauditedpermissionsState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyauditedpermissions_state");
     private static final QName _Regkeyeffectiverights53Test_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyeffectiverights53_test");
     private static final QName _Regkeyeffectiverights53Object_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyeffectiverights53_object");
     private static final QName _RegkeyeffectiverightsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyeffectiverights_test");
     private static final QName _RegkeyeffectiverightsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "regkeyeffectiverights_object");
     private static final QName _ServiceTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "service_test");
     private static final QName _ServiceObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "service_object");
+    private static final QName _ServiceState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "service_state");
     private static final QName _ServiceeffectiverightsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "serviceeffectiverights_test");
     private static final QName _ServiceeffectiverightsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "serviceeffectiverights_object");
     private static final QName _SharedresourceTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresource_test");
     private static final QName _SharedresourceObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresource_object");
+    private static final QName _SharedresourceState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresource_state");
     private static final QName _SharedresourceauditedpermissionsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresourceauditedpermissions_test");
     private static final QName _SharedresourceauditedpermissionsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresourceauditedpermissions_object");
+    private static final QName _SharedresourceauditedpermissionsState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresourceauditedpermissions_state");
     private static final QName _SharedresourceeffectiverightsTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresourceeffectiverights_test");
     private static final QName _SharedresourceeffectiverightsObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sharedresourceeffectiverights_object");
     private static final QName _SidTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "sid_test");
@@ -111,6 +126,7 @@ public class ObjectFactory {
     private static final QName _UserSidState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "user_sid_state");
     private static final QName _VolumeTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "volume_test");
     private static final QName _VolumeObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "volume_object");
+    private static final QName _VolumeState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "volume_state");
     private static final QName _WmiTest_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "wmi_test");
     private static final QName _WmiObject_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "wmi_object");
     private static final QName _WmiState_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", "wmi_state");
@@ -160,6 +176,11 @@ public class ObjectFactory {
         return new JAXBElement<ActivedirectoryObject>(_ActivedirectoryObject_QNAME, ActivedirectoryObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "activedirectory_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<ActivedirectoryState> createActivedirectoryState(ActivedirectoryState value) {
+        return new JAXBElement<ActivedirectoryState>(_ActivedirectoryState_QNAME, ActivedirectoryState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "activedirectory57_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<Activedirectory57Test> createActivedirectory57Test(Activedirectory57Test value) {
         return new JAXBElement<Activedirectory57Test>(_Activedirectory57Test_QNAME, Activedirectory57Test.class, null, value);
@@ -168,6 +189,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "activedirectory57_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<Activedirectory57Object> createActivedirectory57Object(Activedirectory57Object value) {
         return new JAXBElement<Activedirectory57Object>(_Activedirectory57Object_QNAME, Activedirectory57Object.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "activedirectory57_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Activedirectory57State> createActivedirectory57State(Activedirectory57State value) {
+        return new JAXBElement<Activedirectory57State>(_Activedirectory57State_QNAME, Activedirectory57State.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "auditeventpolicy_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -180,6 +206,11 @@ public class ObjectFactory {
         return new JAXBElement<AuditeventpolicyObject>(_AuditeventpolicyObject_QNAME, AuditeventpolicyObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "auditeventpolicy_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<AuditeventpolicyState> createAuditeventpolicyState(AuditeventpolicyState value) {
+        return new JAXBElement<AuditeventpolicyState>(_AuditeventpolicyState_QNAME, AuditeventpolicyState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "auditeventpolicysubcategories_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<AuditeventpolicysubcategoriesTest> createAuditeventpolicysubcategoriesTest(AuditeventpolicysubcategoriesTest value) {
         return new JAXBElement<AuditeventpolicysubcategoriesTest>(_AuditeventpolicysubcategoriesTest_QNAME, AuditeventpolicysubcategoriesTest.class, null, value);
@@ -190,6 +221,11 @@ public class ObjectFactory {
         return new JAXBElement<AuditeventpolicysubcategoriesObject>(_AuditeventpolicysubcategoriesObject_QNAME, AuditeventpolicysubcategoriesObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "auditeventpolicysubcategories_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<AuditeventpolicysubcategoriesState> createAuditeventpolicysubcategoriesState(AuditeventpolicysubcategoriesState value) {
+        return new JAXBElement<AuditeventpolicysubcategoriesState>(_AuditeventpolicysubcategoriesState_QNAME, AuditeventpolicysubcategoriesState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "cmdlet_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<CmdletTest> createCmdletTest(CmdletTest value) {
         return new JAXBElement<CmdletTest>(_CmdletTest_QNAME, CmdletTest.class, null, value);
@@ -198,6 +234,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "cmdlet_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<CmdletObject> createCmdletObject(CmdletObject value) {
         return new JAXBElement<CmdletObject>(_CmdletObject_QNAME, CmdletObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "cmdlet_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<CmdletState> createCmdletState(CmdletState value) {
+        return new JAXBElement<CmdletState>(_CmdletState_QNAME, CmdletState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "dnscache_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -235,6 +276,11 @@ public class ObjectFactory {
         return new JAXBElement<Fileauditedpermissions53Object>(_Fileauditedpermissions53Object_QNAME, Fileauditedpermissions53Object.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "fileauditedpermissions53_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Fileauditedpermissions53State> createFileauditedpermissions53State(Fileauditedpermissions53State value) {
+        return new JAXBElement<Fileauditedpermissions53State>(_Fileauditedpermissions53State_QNAME, Fileauditedpermissions53State.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "fileauditedpermissions_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<FileauditedpermissionsTest> createFileauditedpermissionsTest(FileauditedpermissionsTest value) {
         return new JAXBElement<FileauditedpermissionsTest>(_FileauditedpermissionsTest_QNAME, FileauditedpermissionsTest.class, null, value);
@@ -243,6 +289,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "fileauditedpermissions_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<FileauditedpermissionsObject> createFileauditedpermissionsObject(FileauditedpermissionsObject value) {
         return new JAXBElement<FileauditedpermissionsObject>(_FileauditedpermissionsObject_QNAME, FileauditedpermissionsObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "fileauditedpermissions_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<FileauditedpermissionsState> createFileauditedpermissionsState(FileauditedpermissionsState value) {
+        return new JAXBElement<FileauditedpermissionsState>(_FileauditedpermissionsState_QNAME, FileauditedpermissionsState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "fileeffectiverights53_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -310,6 +361,11 @@ public class ObjectFactory {
         return new JAXBElement<InterfaceObject>(_InterfaceObject_QNAME, InterfaceObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "interface_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<InterfaceState> createInterfaceState(InterfaceState value) {
+        return new JAXBElement<InterfaceState>(_InterfaceState_QNAME, InterfaceState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "lockoutpolicy_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<LockoutpolicyTest> createLockoutpolicyTest(LockoutpolicyTest value) {
         return new JAXBElement<LockoutpolicyTest>(_LockoutpolicyTest_QNAME, LockoutpolicyTest.class, null, value);
@@ -350,6 +406,11 @@ public class ObjectFactory {
         return new JAXBElement<PeheaderObject>(_PeheaderObject_QNAME, PeheaderObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "peheader_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PeheaderState> createPeheaderState(PeheaderState value) {
+        return new JAXBElement<PeheaderState>(_PeheaderState_QNAME, PeheaderState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "port_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<PortTest> createPortTest(PortTest value) {
         return new JAXBElement<PortTest>(_PortTest_QNAME, PortTest.class, null, value);
@@ -358,6 +419,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "port_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<PortObject> createPortObject(PortObject value) {
         return new JAXBElement<PortObject>(_PortObject_QNAME, PortObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "port_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<PortState> createPortState(PortState value) {
+        return new JAXBElement<PortState>(_PortState_QNAME, PortState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "printereffectiverights_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -430,6 +496,11 @@ public class ObjectFactory {
         return new JAXBElement<Regkeyauditedpermissions53Object>(_Regkeyauditedpermissions53Object_QNAME, Regkeyauditedpermissions53Object.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "regkeyauditedpermissions53_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<Regkeyauditedpermissions53State> createRegkeyauditedpermissions53State(Regkeyauditedpermissions53State value) {
+        return new JAXBElement<Regkeyauditedpermissions53State>(_Regkeyauditedpermissions53State_QNAME, Regkeyauditedpermissions53State.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "regkeyauditedpermissions_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<RegkeyauditedpermissionsTest> createRegkeyauditedpermissionsTest(RegkeyauditedpermissionsTest value) {
         return new JAXBElement<RegkeyauditedpermissionsTest>(_RegkeyauditedpermissionsTest_QNAME, RegkeyauditedpermissionsTest.class, null, value);
@@ -438,6 +509,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "regkeyauditedpermissions_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<RegkeyauditedpermissionsObject> createRegkeyauditedpermissionsObject(RegkeyauditedpermissionsObject value) {
         return new JAXBElement<RegkeyauditedpermissionsObject>(_RegkeyauditedpermissionsObject_QNAME, RegkeyauditedpermissionsObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "regkeyauditedpermissions_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<RegkeyauditedpermissionsState> createRegkeyauditedpermissionsState(RegkeyauditedpermissionsState value) {
+        return new JAXBElement<RegkeyauditedpermissionsState>(_RegkeyauditedpermissionsState_QNAME, RegkeyauditedpermissionsState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "regkeyeffectiverights53_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -470,6 +546,11 @@ public class ObjectFactory {
         return new JAXBElement<ServiceObject>(_ServiceObject_QNAME, ServiceObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "service_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<ServiceState> createServiceState(ServiceState value) {
+        return new JAXBElement<ServiceState>(_ServiceState_QNAME, ServiceState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "serviceeffectiverights_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<ServiceeffectiverightsTest> createServiceeffectiverightsTest(ServiceeffectiverightsTest value) {
         return new JAXBElement<ServiceeffectiverightsTest>(_ServiceeffectiverightsTest_QNAME, ServiceeffectiverightsTest.class, null, value);
@@ -490,6 +571,11 @@ public class ObjectFactory {
         return new JAXBElement<SharedresourceObject>(_SharedresourceObject_QNAME, SharedresourceObject.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "sharedresource_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SharedresourceState> createSharedresourceState(SharedresourceState value) {
+        return new JAXBElement<SharedresourceState>(_SharedresourceState_QNAME, SharedresourceState.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "sharedresourceauditedpermissions_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
     public JAXBElement<SharedresourceauditedpermissionsTest> createSharedresourceauditedpermissionsTest(SharedresourceauditedpermissionsTest value) {
         return new JAXBElement<SharedresourceauditedpermissionsTest>(_SharedresourceauditedpermissionsTest_QNAME, SharedresourceauditedpermissionsTest.class, null, value);
@@ -498,6 +584,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "sharedresourceauditedpermissions_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<SharedresourceauditedpermissionsObject> createSharedresourceauditedpermissionsObject(SharedresourceauditedpermissionsObject value) {
         return new JAXBElement<SharedresourceauditedpermissionsObject>(_SharedresourceauditedpermissionsObject_QNAME, SharedresourceauditedpermissionsObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "sharedresourceauditedpermissions_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<SharedresourceauditedpermissionsState> createSharedresourceauditedpermissionsState(SharedresourceauditedpermissionsState value) {
+        return new JAXBElement<SharedresourceauditedpermissionsState>(_SharedresourceauditedpermissionsState_QNAME, SharedresourceauditedpermissionsState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "sharedresourceeffectiverights_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")
@@ -603,6 +694,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "volume_object", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "object")
     public JAXBElement<VolumeObject> createVolumeObject(VolumeObject value) {
         return new JAXBElement<VolumeObject>(_VolumeObject_QNAME, VolumeObject.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "volume_state", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "state")
+    public JAXBElement<VolumeState> createVolumeState(VolumeState value) {
+        return new JAXBElement<VolumeState>(_VolumeState_QNAME, VolumeState.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5#windows", name = "wmi_test", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-definitions-5", substitutionHeadName = "test")

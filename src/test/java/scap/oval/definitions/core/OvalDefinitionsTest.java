@@ -24,6 +24,7 @@ import scap.oval.common.OperatorEnumeration;
 import scap.oval.common.SimpleDatatypeEnumeration;
 import scap.oval.definitions.aix.FilesetObject;
 import scap.oval.definitions.independent.Textfilecontent54Object;
+import scap.oval.definitions.independent.Textfilecontent54State;
 import scap.oval.definitions.linux.RpminfoObject;
 import scap.oval.definitions.linux.RpminfoState;
 import scap.oval.definitions.linux.RpminfoTest;
@@ -31,10 +32,12 @@ import scap.oval.definitions.macos.PlistObject;
 import scap.oval.definitions.sharepoint.SpwebObject;
 import scap.oval.definitions.unix.FileObject;
 import scap.oval.definitions.unix.FileState;
+import scap.oval.definitions.unix.XinetdState;
 import scap.oval.definitions.windows.AccesstokenObject;
 import scap.oval.definitions.windows.AccesstokenTest;
 import scap.oval.definitions.windows.RegistryObject;
 import scap.oval.definitions.windows.RegistryTest;
+import scap.oval.definitions.windows.ServiceState;
 import scap.oval.definitions.windows.Wmi57State;
 
 public class OvalDefinitionsTest {
@@ -152,7 +155,7 @@ public class OvalDefinitionsTest {
 
 	private static void checkStatesAndVariables(OvalDefinitions document) {
 		List<JAXBElement<? extends StateType>> states = document.getStates().getState();
-		assertEquals(3, states.size());
+		assertEquals(6, states.size());
 		RpminfoState rpminfo = value(states, 0, RpminfoState.class);
 		assertEquals(OperatorEnumeration.AND, rpminfo.getOperator());
 		assertEquals("0:1.0.1-1", rpminfo.getEvr().getValue());
@@ -169,6 +172,15 @@ public class OvalDefinitionsTest {
 		assertEquals("7601", result.getField().get(1).getValue());
 		assertEquals("int", result.getField().get(1).getDatatype());
 		assertEquals("true", value(states, 2, FileState.class).getUread().getValue());
+		Textfilecontent54State text = value(states, 3, Textfilecontent54State.class);
+		assertEquals(OperationEnumeration.PATTERN_MATCH, text.getText().getOperation());
+		assertEquals("32_bit", text.getWindowsView().getValue());
+		ServiceState service = value(states, 4, ServiceState.class);
+		assertEquals("wuauserv", service.getServiceName().getValue());
+		assertEquals("SERVICE_WIN32_OWN_PROCESS", service.getServiceType().getValue());
+		XinetdState xinetd = value(states, 5, XinetdState.class);
+		assertEquals("INTERNAL", xinetd.getType().getValue());
+		assertEquals("boolean", xinetd.getDisabled().getDatatype());
 
 		JAXBElement<? extends VariableType> element = document.getVariables().getVariable().get(0);
 		assertEquals("local_variable", element.getName().getLocalPart());
@@ -183,6 +195,18 @@ public class OvalDefinitionsTest {
 		ObjectComponentType component = (ObjectComponentType) parts.get(1);
 		assertEquals("oval:x:obj:5", component.getObjectRef());
 		assertEquals("subexpression", component.getItemField());
+
+		element = document.getVariables().getVariable().get(1);
+		assertEquals("external_variable", element.getName().getLocalPart());
+		ExternalVariable external = (ExternalVariable) element.getValue();
+		assertEquals(SimpleDatatypeEnumeration.INT, external.getDatatype());
+		List<Object> possible = external.getPossibleValueOrPossibleRestriction();
+		assertEquals(2, possible.size());
+		assertEquals("ssh", ((PossibleValueType) possible.get(0)).getHint());
+		assertEquals("22", ((PossibleValueType) possible.get(0)).getValue());
+		RestrictionType restriction = ((PossibleRestrictionType) possible.get(1)).getRestriction().get(0);
+		assertEquals(OperationEnumeration.GREATER_THAN, restriction.getOperation());
+		assertEquals("1023", restriction.getValue());
 	}
 
 	private static void check(OvalDefinitions document) {
