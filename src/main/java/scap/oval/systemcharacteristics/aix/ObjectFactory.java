@@ -13,6 +13,7 @@ import javax.xml.namespace.QName;
 public class ObjectFactory {
 
     private final static QName _FilesetItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", "fileset_item");
+    private final static QName _FixItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", "fix_item");
     private final static QName _InterimFixItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", "interim_fix_item");
     private final static QName _NoItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", "no_item");
     private final static QName _OslevelItem_QNAME = new QName("http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", "oslevel_item");
@@ -20,6 +21,11 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", name = "fileset_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
     public JAXBElement<FilesetItem> createFilesetItem(FilesetItem value) {
         return new JAXBElement<FilesetItem>(_FilesetItem_QNAME, FilesetItem.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", name = "fix_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")
+    public JAXBElement<FixItem> createFixItem(FixItem value) {
+        return new JAXBElement<FixItem>(_FixItem_QNAME, FixItem.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5#aix", name = "interim_fix_item", substitutionHeadNamespace = "http://oval.mitre.org/XMLSchema/oval-system-characteristics-5", substitutionHeadName = "item")

@@ -15,11 +15,13 @@ import org.junit.Test;
 
 import scap.Documents;
 import scap.oval.common.MessageLevelEnumeration;
+import scap.oval.systemcharacteristics.aix.FixItem;
 import scap.oval.systemcharacteristics.independent.EntityItemWindowsViewType;
 import scap.oval.systemcharacteristics.independent.TextfilecontentItem;
 import scap.oval.systemcharacteristics.linux.RpminfoItem;
 import scap.oval.systemcharacteristics.macos.EntityItemPlistTypeType;
 import scap.oval.systemcharacteristics.macos.PlistItem;
+import scap.oval.systemcharacteristics.sharepoint.SppolicyItem;
 import scap.oval.systemcharacteristics.solaris.PackageItem;
 import scap.oval.systemcharacteristics.unix.PasswordItem;
 import scap.oval.systemcharacteristics.windows.AccesstokenItem;
@@ -59,7 +61,7 @@ public class OvalSystemCharacteristicsTest {
         assertEquals(MessageLevelEnumeration.WARNING, missing.getMessage().get(0).getLevel());
 
         List<JAXBElement<? extends ItemType>> items = document.getSystemData().getItem();
-        assertEquals(6, items.size());
+        assertEquals(8, items.size());
         assertEquals(new QName(SC + "#linux", "rpminfo_item"), items.get(0).getName());
         RpminfoItem rpm = (RpminfoItem) items.get(0).getValue();
         assertFalse(rpm.isSetStatus());
@@ -84,6 +86,13 @@ public class OvalSystemCharacteristicsTest {
         assertEquals("permission denied", text.getMessage().get(0).getValue());
         assertTrue(text.getWindowsView() instanceof EntityItemWindowsViewType);
         assertEquals("64_bit", text.getWindowsView().getValue());
+        assertEquals(new QName(SC + "#aix", "fix_item"), items.get(6).getName());
+        FixItem fix = (FixItem) items.get(6).getValue();
+        assertEquals("IZ12345", fix.getAparNumber().getValue());
+        assertEquals("ALL_INSTALLED", fix.getInstallationStatus().getValue());
+        SppolicyItem policy = (SppolicyItem) items.get(7).getValue();
+        assertEquals("Intranet", policy.getUrlzone().getValue());
+        assertEquals("FullRead", policy.getPolicyroletype().getValue());
 
         assertEquals("SignatureValue", document.getSignature().getAny().get(0).getLocalName());
     }
