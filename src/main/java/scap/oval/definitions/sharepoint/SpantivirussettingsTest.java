@@ -11,7 +11,7 @@ import scap.oval.definitions.core.TestType;
 
 /**
  * Binds the spantivirussettings_test element, a test of the SharePoint definitions: the reference
- * to its object and any number of state references.
+ * to its object and at most one state reference, as the schema allows.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
